@@ -40,4 +40,10 @@ class CorsTest {
         HttpResponse<String> page = app.send("GET", "/", "Origin", "http://other.test");
         assertFalse(page.headers().firstValue("access-control-allow-origin").isPresent());
     }
+
+    @Test
+    void consolePageFallsBackToTheDefaultDataIndexUrl() throws Exception {
+        // This application sets no data index URL.
+        assertTrue(app.send("GET", "/").body().contains("http://localhost:8180"));
+    }
 }
