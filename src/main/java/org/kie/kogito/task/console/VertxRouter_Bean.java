@@ -28,8 +28,8 @@ import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLi
  */
 public class VertxRouter_Bean implements InjectableBean, Supplier {
 
-    private final Supplier injectProviderSupplier1;
-    private final Supplier injectProviderSupplier2;
+    private final Supplier dataIndexHttpURLProviderSupplier;
+    private final Supplier vertxProviderSupplier;
 
     private final Set types;
 
@@ -51,24 +51,23 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
         return proxy;
     }
 
-    public VertxRouter_Bean(Supplier currentInjectionPointProviderSupplier0, Supplier injectBeanSupplier1) {
+    public VertxRouter_Bean(Supplier configPropertySupplier, Supplier vertxBeanSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Set<Annotation> qualifiers = new HashSet<>();
             // The qualifier holds the config key and its default URL. The same pair is repeated in
             // the annotation set below.
             qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180", "kogito.dataindex.http.url"));
-            Set<Annotation> anns = new HashSet<>();
-            anns.add(InjectLiteral.INSTANCE);
-            anns.add(new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180", "kogito.dataindex.http.url"));
-            Set<Annotation> annotations1 = anns;
-            Member member1 = Reflections.findField(VertxRouter.class, "dataIndexHttpURL");
+            Set<Annotation> annotations = new HashSet<>();
+            annotations.add(InjectLiteral.INSTANCE);
+            annotations.add(new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180", "kogito.dataindex.http.url"));
+            Member member = Reflections.findField(VertxRouter.class, "dataIndexHttpURL");
 
-            CurrentInjectionPointProvider provider1 = new CurrentInjectionPointProvider(this, currentInjectionPointProviderSupplier0, Class
-                    .forName("java.lang.String", true, classLoader), qualifiers, annotations1, member1, -1);
+            CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider(this, configPropertySupplier, Class
+                    .forName("java.lang.String", true, classLoader), qualifiers, annotations, member, -1);
             // The wrapper hands back the same provider on every get().
-            this.injectProviderSupplier1 = new FixedValueSupplier(provider1);
-            this.injectProviderSupplier2 = injectBeanSupplier1;
+            this.dataIndexHttpURLProviderSupplier = new FixedValueSupplier(injectionPointProvider);
+            this.vertxProviderSupplier = vertxBeanSupplier;
 
             Set<Type> types = new HashSet<>();
             types.add(Class.forName("org.kie.kogito.task.console.VertxRouter", true, classLoader));
@@ -102,10 +101,9 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
             // Field injection
             // field = org.kie.kogito.task.console.VertxRouter.dataIndexHttpURL
             try {
-                InjectableReferenceProvider<String> provider2 = (InjectableReferenceProvider<String>) injectProviderSupplier1.get();
-                CreationalContextImpl<String> child7 = CreationalContextImpl.child(provider2, context);
-                String instance7 = provider2.get(child7);
-                bean.dataIndexHttpURL = instance7;
+                InjectableReferenceProvider<String> provider = (InjectableReferenceProvider<String>) dataIndexHttpURLProviderSupplier.get();
+                CreationalContextImpl<String> child = CreationalContextImpl.child(provider, context);
+                bean.dataIndexHttpURL = provider.get(child);
             } catch (java.lang.RuntimeException e) {
                 // Wraps the failure with the field name so the cause can be traced.
                 throw new java.lang.RuntimeException(
@@ -114,10 +112,9 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
 
             // field = org.kie.kogito.task.console.VertxRouter.vertx
             try {
-                InjectableReferenceProvider<Vertx> provider3 = (InjectableReferenceProvider<Vertx>) injectProviderSupplier2.get();
-                CreationalContextImpl<Vertx> child8 = CreationalContextImpl.child(provider3, context);
-                Vertx instance8 = provider3.get(child8);
-                bean.vertx = instance8;
+                InjectableReferenceProvider<Vertx> provider = (InjectableReferenceProvider<Vertx>) vertxProviderSupplier.get();
+                CreationalContextImpl<Vertx> child = CreationalContextImpl.child(provider, context);
+                bean.vertx = provider.get(child);
             } catch (java.lang.RuntimeException e) {
                 throw new java.lang.RuntimeException("Error injecting io.vertx.core.Vertx org.kie.kogito.task.console.VertxRouter.vertx", e);
             }
