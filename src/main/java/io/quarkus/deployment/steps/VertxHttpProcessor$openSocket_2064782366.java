@@ -12,8 +12,8 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import java.util.function.Supplier;
 
 /**
- * Starts the HTTP server with the fixed launch mode, two fixed flags and the port supplier stored
- * under "proxykey232".
+ * Starts the HTTP server with the fixed launch mode, two fixed flags and the event-loop count
+ * stored under "proxykey232".
  */
 public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     public VertxHttpProcessor$openSocket_2064782366() {
@@ -36,10 +36,10 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) methodStartupTask[1];
             HttpConfiguration httpConfiguration = (HttpConfiguration) methodStartupTask[2];
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Boolean flag = false;
-            Boolean flag1 = true;
-            Supplier portSupplier = (Supplier) context.getValue("proxykey232");
-            ((VertxHttpRecorder) methodStartupTask[0]).startServer(supplier, shutdownContext, buildTimeConfig, httpConfiguration, launchMode, flag, flag1, portSupplier, "");
+            Boolean startVirtual = false;
+            Boolean startSocket = true;
+            Supplier ioThreads = (Supplier) context.getValue("proxykey232");
+            ((VertxHttpRecorder) methodStartupTask[0]).startServer(supplier, shutdownContext, buildTimeConfig, httpConfiguration, launchMode, startVirtual, startSocket, ioThreads, "");
         } catch (Throwable thrown) {
             // The throw keyword only tells the compiler the method ends here. rethrow never
             // returns normally.
