@@ -26,6 +26,6 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
         results[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         results[0] = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
         // The result of start is stored under proxykey261 so that later tasks can read it.
-        context.putValue("proxykey261", ((ResteasyStandaloneRecorder)results[0]).start(((Supplier)context.getValue("proxykey236")), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey253")), (java.lang.Boolean)(Boolean) false, (java.lang.Boolean)(Boolean) true, ((java.util.concurrent.Executor)context.getValue("proxykey230")), ((io.quarkus.vertx.http.runtime.HttpConfiguration)results[1])));
+        context.putValue("proxykey261", ((ResteasyStandaloneRecorder)results[0]).start(((Supplier)context.getValue("proxykey236")), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey253")), false, true, ((java.util.concurrent.Executor)context.getValue("proxykey230")), ((io.quarkus.vertx.http.runtime.HttpConfiguration)results[1])));
     }
 }

@@ -157,6 +157,6 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         // first argument, "/" as its second and the finished set as its third. The Set cast holds
         // because HashSet implements Set.
         results[0] = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
-        ((ResteasyStandaloneRecorder)results[0]).staticInit(null, ((java.lang.String)("/")), ((java.util.Set)results[2]));
+        ((ResteasyStandaloneRecorder)results[0]).staticInit(null, "/", ((java.util.Set)results[2]));
     }
 }

@@ -22,6 +22,6 @@ public class ThreadPoolSetup$createExecutor_168269452 implements StartupTask {
         // valueOf needs the exact constant name and otherwise throws IllegalArgumentException. The
         // executor stored under proxykey230 is read by the RESTEasy boot and context propagation
         // tasks, so this task must run first.
-        context.putValue("proxykey230", ((ExecutorRecorder)results[0]).setupRunTime(((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")), ((io.quarkus.runtime.ThreadPoolConfig)results[1]), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey230", ((ExecutorRecorder)results[0]).setupRunTime(((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")), ((io.quarkus.runtime.ThreadPoolConfig)results[1]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
     }
 }

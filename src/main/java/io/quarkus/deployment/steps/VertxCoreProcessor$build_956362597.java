@@ -22,7 +22,7 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         results[2] = new java.util.ArrayList();
         results[3] = results[2];
         results[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        context.putValue("proxykey236", ((VertxCoreRecorder)results[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)results[1]), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.List)results[3])));
+        context.putValue("proxykey236", ((VertxCoreRecorder)results[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)results[1]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.List)results[3])));
         // mainSupplier and bossSupplier are called on the same recorder that ran configureVertx.
         // Their results, stored under proxykey242 and proxykey243, feed the synthetic
         // EventLoopGroup beans.

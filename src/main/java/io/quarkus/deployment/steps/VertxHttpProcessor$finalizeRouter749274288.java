@@ -47,8 +47,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         Object handler = context.getValue("proxykey239");
         ((Filters.SimpleFilter) simpleFilter).setHandler((Handler) handler);
         // The CORS filter gets priority 300. It is the only filter passed in.
-        Integer priority = 300;
-        ((Filters.SimpleFilter) simpleFilter).setPriority((Integer) priority);
+        ((Filters.SimpleFilter) simpleFilter).setPriority(300);
         methodStartupTask[2] = simpleFilter;
         Object filters = methodStartupTask[3];
         Object filter = methodStartupTask[2];
