@@ -22,8 +22,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] methodStartupTask) {
         methodStartupTask[1] = Config.HttpConfiguration_2;
         methodStartupTask[0] = new VertxHttpRecorder();
-        Object httpConfiguration = methodStartupTask[1];
         // Published under "proxykey245"; any task reading that key has to run after this one.
-        context.putValue("proxykey245", ((VertxHttpRecorder) methodStartupTask[0]).createBodyHandler((HttpConfiguration) httpConfiguration));
+        context.putValue("proxykey245", ((VertxHttpRecorder) methodStartupTask[0]).createBodyHandler((HttpConfiguration) methodStartupTask[1]));
     }
 }

@@ -18,9 +18,8 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] methodStartupTask) {
         methodStartupTask[1] = Config.HttpConfiguration_2;
         methodStartupTask[0] = new CORSRecorder();
-        Object httpConfiguration = methodStartupTask[1];
         // Published under "proxykey239". The finalizeRouter task reads this key, so this task has
         // to run before it.
-        context.putValue("proxykey239", ((CORSRecorder) methodStartupTask[0]).corsHandler((HttpConfiguration) httpConfiguration));
+        context.putValue("proxykey239", ((CORSRecorder) methodStartupTask[0]).corsHandler((HttpConfiguration) methodStartupTask[1]));
     }
 }

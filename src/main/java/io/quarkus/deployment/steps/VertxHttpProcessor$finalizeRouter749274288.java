@@ -42,35 +42,27 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         // The list ends up holding exactly one entry, the CORS filter.
         methodStartupTask[3] = new ArrayList();
         methodStartupTask[1] = new Filters.SimpleFilter();
-        Object simpleFilter = methodStartupTask[1];
         // CORS handler stored by the cors task.
-        Object handler = context.getValue("proxykey239");
-        ((Filters.SimpleFilter) simpleFilter).setHandler((Handler) handler);
+        ((Filters.SimpleFilter) methodStartupTask[1]).setHandler((Handler) context.getValue("proxykey239"));
         // The CORS filter gets priority 300. It is the only filter passed in.
-        ((Filters.SimpleFilter) simpleFilter).setPriority(300);
-        methodStartupTask[2] = simpleFilter;
-        Object filters = methodStartupTask[3];
-        Object filter = methodStartupTask[2];
-        ((Collection) filters).add(filter);
-        methodStartupTask[4] = filters;
+        ((Filters.SimpleFilter) methodStartupTask[1]).setPriority(300);
+        methodStartupTask[2] = methodStartupTask[1];
+        ((Collection) methodStartupTask[3]).add(methodStartupTask[2]);
+        methodStartupTask[4] = methodStartupTask[3];
         methodStartupTask[5] = Config.LiveReloadConfig;
         methodStartupTask[6] = Config.HttpConfiguration_2;
         methodStartupTask[7] = Config.ShutdownConfig;
-        Object beanContainer = context.getValue("proxykey253");
-        Object consumer = context.getValue("proxykey261");
-        Object filterList = methodStartupTask[4];
-        Object supplier = context.getValue("proxykey236");
-        Object liveReloadConfig = methodStartupTask[5];
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey253");
+        Consumer defaultRouteHandler = (Consumer) context.getValue("proxykey261");
+        Supplier vertx = (Supplier) context.getValue("proxykey236");
         // Router value from the initializeRouter task.
-        Object runtimeValue = context.getValue("proxykey263");
-        // The launch mode is fixed to NORMAL and the flag to false, whatever the runtime
+        RuntimeValue router = (RuntimeValue) context.getValue("proxykey263");
+        // The launch mode is fixed to NORMAL and requireBodyHandler to false, whatever the runtime
         // configuration says.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Boolean flag = false;
-        Object httpConfiguration = methodStartupTask[6];
-        Object gracefulShutdownFilter = context.getValue("proxykey265");
-        Object shutdownConfig = methodStartupTask[7];
-        Object executor = context.getValue("proxykey230");
-        ((VertxHttpRecorder) methodStartupTask[0]).finalizeRouter((BeanContainer) beanContainer, (Consumer) consumer, (List) filterList, (Supplier) supplier, (LiveReloadConfig) liveReloadConfig, (RuntimeValue) runtimeValue, "/", launchMode, (Boolean) flag, null, (HttpConfiguration) httpConfiguration, (GracefulShutdownFilter) gracefulShutdownFilter, (ShutdownConfig) shutdownConfig, (Executor) executor);
+        Boolean requireBodyHandler = false;
+        GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context.getValue("proxykey265");
+        Executor executor = (Executor) context.getValue("proxykey230");
+        ((VertxHttpRecorder) methodStartupTask[0]).finalizeRouter(beanContainer, defaultRouteHandler, (List) methodStartupTask[4], vertx, (LiveReloadConfig) methodStartupTask[5], router, "/", launchMode, requireBodyHandler, null, (HttpConfiguration) methodStartupTask[6], gracefulShutdownFilter, (ShutdownConfig) methodStartupTask[7], executor);
     }
 }
