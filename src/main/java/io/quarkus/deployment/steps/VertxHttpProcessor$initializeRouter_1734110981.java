@@ -24,10 +24,10 @@ public class VertxHttpProcessor$initializeRouter_1734110981 implements StartupTa
         methodStartupTask[0] = new VertxHttpRecorder();
         // "proxykey236" is the same supplier that the build, openSocket and finalizeRouter tasks
         // pass on.
-        Object supplier = context.getValue("proxykey236");
+        Supplier supplier = (Supplier) context.getValue("proxykey236");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // Stored as "proxykey263", which finalizeRouter reads, so this task must run first.
-        context.putValue("proxykey263", ((VertxHttpRecorder) methodStartupTask[0]).initializeRouter((Supplier) supplier, launchMode, (ShutdownContext) shutdownContext));
+        context.putValue("proxykey263", ((VertxHttpRecorder) methodStartupTask[0]).initializeRouter(supplier, launchMode, shutdownContext));
     }
 }
